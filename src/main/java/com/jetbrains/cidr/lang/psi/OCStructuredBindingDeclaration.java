@@ -1,0 +1,9 @@
+package com.jetbrains.cidr.lang.psi;
+
+import com.intellij.psi.PsiElement;
+
+public class OCStructuredBindingDeclaration extends PsiElement {
+  public OCStructuredBindingDeclaration(PsiElement parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,4 @@
+package com.jetbrains.cidr.lang.symbols;
+
+public class OCResolveContext {
+}

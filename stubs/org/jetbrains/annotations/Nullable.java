@@ -1,0 +1,5 @@
+// Stand-in for the host IDE's nullability annotations.
+package org.jetbrains.annotations;
+
+public @interface Nullable {
+}
