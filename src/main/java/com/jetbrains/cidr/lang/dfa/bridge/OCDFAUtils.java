@@ -37,7 +37,7 @@ public final class OCDFAUtils {
         String possibleCharPresentation = getCharPresentation(intValue);
         // A code with no escape or printable form falls through to the plain number, e.g. 200
         // prints as "200".
-        if (possibleCharPresentation != null) return getCharPresentation(intValue);
+        if (possibleCharPresentation != null) return possibleCharPresentation;
       }
     }
     else if (type instanceof OCStructType structType && structType.isEnum()) {
