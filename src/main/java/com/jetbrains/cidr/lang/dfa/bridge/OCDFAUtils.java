@@ -107,14 +107,14 @@ public final class OCDFAUtils {
   }
 
   public static String getNameWithKindAndParentKindUppercase(OCSymbol symbol, OCResolveContext resolveContext) {
-    return getSymbolKindWithParentKind(symbol, resolveContext, true);
+    return getNameWithKindAndParentKind(symbol, resolveContext, true);
   }
 
   public static String getNameWithKindAndParentKindLowercase(OCSymbol symbol, OCResolveContext resolveContext) {
-    return getSymbolKindWithParentKind(symbol, resolveContext, false);
+    return getNameWithKindAndParentKind(symbol, resolveContext, false);
   }
 
-  private static String getSymbolKindWithParentKind(OCSymbol symbol, OCResolveContext resolveContext, boolean toUppercase) {
+  private static String getNameWithKindAndParentKind(OCSymbol symbol, OCResolveContext resolveContext, boolean toUppercase) {
     if (symbol.getKind() == OCSymbolKind.STRUCT_FIELD && symbol instanceof OCSymbolWithQualifiedName symbolWithQualifiedName) {
       OCSymbol resolvedOwner = OCSymbolWithQualifiedNameImpl.getResolvedOwner(symbolWithQualifiedName, resolveContext, false);
       // A field of a typedef'd struct reports the struct's kind rather than the typedef's.
